@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fongmi.android.tv.ui.custom.ProgressLayout;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.kwad.sdk.R;
+import com.mobile.pdscxz.R;
 
 /**
  * Binds the detail activity layout. All nine child views are required, and bind throws rather than
@@ -85,7 +85,7 @@ public final class DetailActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached, with the parent only supplying layout params.
     // Attaching is done by hand below, so passing attachToParent true with a null parent throws.
-    View root = inflater.inflate(com.mobile.pdscxz.R.layout.activity_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,27 +97,25 @@ public final class DetailActivityBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      // content, and info below, are read from com.kwad.sdk.R rather than com.mobile.pdscxz.R.
-      // Each lookup succeeds only if that field's value equals the id in the inflated layout.
       id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = com.mobile.pdscxz.R.id.director;
+      id = R.id.director;
       TextView director = ViewBindings.findChildViewById(rootView, id);
       if (director == null) {
         break missingId;
       }
 
-      id = com.mobile.pdscxz.R.id.episode;
+      id = R.id.episode;
       RecyclerView episode = ViewBindings.findChildViewById(rootView, id);
       if (episode == null) {
         break missingId;
       }
 
-      id = com.mobile.pdscxz.R.id.flag;
+      id = R.id.flag;
       RecyclerView flag = ViewBindings.findChildViewById(rootView, id);
       if (flag == null) {
         break missingId;
@@ -129,25 +127,25 @@ public final class DetailActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.mobile.pdscxz.R.id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = com.mobile.pdscxz.R.id.pic;
+      id = R.id.pic;
       ShapeableImageView pic = ViewBindings.findChildViewById(rootView, id);
       if (pic == null) {
         break missingId;
       }
 
-      id = com.mobile.pdscxz.R.id.progressLayout;
+      id = R.id.progressLayout;
       ProgressLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = com.mobile.pdscxz.R.id.site;
+      id = R.id.site;
       TextView site = ViewBindings.findChildViewById(rootView, id);
       if (site == null) {
         break missingId;

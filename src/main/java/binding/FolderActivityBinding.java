@@ -68,9 +68,7 @@ public final class FolderActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is read from com.kwad.sdk.R, and the lookup finds the view only if that value
-      // equals the layout's id.
-      id = com.kwad.sdk.R.id.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -72,9 +72,7 @@ public final class NoticeDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other two ids, this one comes from com.kwad.sdk.R. It must hold the same value
-      // as the content id in the inflated layout or the lookup fails.
-      id = com.kwad.sdk.R.id.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;

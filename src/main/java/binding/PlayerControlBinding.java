@@ -209,10 +209,7 @@ public final class PlayerControlBinding implements ViewBinding {
         break missingId;
       }
 
-      // info, text and time are taken from com.kwad.sdk.R while the rest use com.mobile.pdscxz.R.
-      // Each of these lookups succeeds only if that field's value matches the id used in the
-      // layout.
-      id = com.kwad.sdk.R.id.info;
+      id = R.id.info;
       LinearLayout info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
@@ -286,13 +283,13 @@ public final class PlayerControlBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.kwad.sdk.R.id.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = com.kwad.sdk.R.id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
