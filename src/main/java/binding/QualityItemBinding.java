@@ -53,6 +53,6 @@ public final class QualityItemBinding implements ViewBinding {
     // No child lookup is made. A root that is not a TextView fails this cast.
     TextView label = (TextView) rootView;
 
-    return new QualityItemBinding((TextView) rootView, label);
+    return new QualityItemBinding(label, label);
   }
 }
